@@ -1,0 +1,27 @@
+package com.example.android_scientific_calculator;
+
+import android.os.Bundle;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Shows the disclaimer as an HTML page inside a WebView.
+ */
+public class Disclaimer extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.disclaimer);
+
+        WebView webView = (WebView) findViewById(R.id.webview);
+        String html = "file:///android_asset/disclaimer.html";
+        webView.loadUrl(html);
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+
+    }
+}
