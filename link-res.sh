@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Maven runs this before compiling: AAR classes, all res/ linked into res.apk, R.
+# Run by Maven before compiling: AAR classes, all res/ into res.apk, R.
 set -e
 cd target
 mkdir -p r
@@ -15,4 +15,4 @@ sed -i 's/<id name=/<item type="id" name=/' */res/values/values.xml
 aapt package -f -m --auto-add-overlay -M ../src/main/AndroidManifest.xml -S ../src/main/res $res -A ../src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk --custom-package com.example.android_scientific_calculator \
   --extra-packages ${pkgs#:} -J r -F res.apk
-javac -d classes $(find r -name '*.java')
+javac -encoding UTF-8 -d classes $(find r -name '*.java')

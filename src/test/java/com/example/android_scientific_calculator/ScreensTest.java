@@ -49,7 +49,7 @@ public class ScreensTest {
     private Intent tap(String title, String action, String data) {
         ((View) find(title).getParent()).performClick();
         Intent intent = shadowOf(about).getNextStartedActivity();
-        assertEquals(action + " " + data, intent.getAction() + " " + intent.getDataString());
+        assertEquals(action + data, intent.getAction() + intent.getDataString());
         return intent;
     }
 
