@@ -17,7 +17,7 @@ public class Disclaimer extends AppCompatActivity {
 
         setContentView(R.layout.disclaimer);
 
-        WebView webView = (WebView) findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
         String html = "file:///android_asset/disclaimer.html";
         webView.loadUrl(html);
         WebSettings settings = webView.getSettings();
