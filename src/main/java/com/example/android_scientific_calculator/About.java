@@ -34,8 +34,7 @@ public class About extends AppCompatActivity {
         String version = info.versionName;
 
         Element inquiryElement = new Element();
-        final String inquiry = "For any business opportunity or collaboration please contact us.";
-        inquiryElement.setTitle(inquiry);
+        inquiryElement.setTitle("For any business opportunity or collaboration please contact us.");
 
         String description = "Northwind Labs is young software development startup.\n\nWe aims to shorten product development cycles to assist our client to build system rapidly and grow a business with maximum acceleration.\n\nOur software development and integration services cater to organisations looking at digital transformation and Industry 4.0.";
 

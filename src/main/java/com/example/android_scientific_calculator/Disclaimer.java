@@ -18,8 +18,7 @@ public class Disclaimer extends AppCompatActivity {
         setContentView(R.layout.disclaimer);
 
         WebView webView = findViewById(R.id.webview);
-        String html = "file:///android_asset/disclaimer.html";
-        webView.loadUrl(html);
+        webView.loadUrl("file:///android_asset/disclaimer.html");
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
 
