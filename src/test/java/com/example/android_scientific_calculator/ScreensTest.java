@@ -18,10 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    private final About about = Robolectric.setupActivity(About.class);
+    private About about;
 
     @Test
     public void aboutShowsLogoTextsAndInstalledVersion() {
+        about = Robolectric.setupActivity(About.class);
         ImageView logo = about.findViewById(mehdi.sakout.aboutpage.R.id.image);
         assertEquals(R.drawable.about_com_logo, shadowOf(logo.getDrawable()).getCreatedFromResId());
         for (String text : new String[] {"Northwind Labs is young", "Version 1.0.3", "For any business", "Connect with us"}) {
@@ -31,6 +32,7 @@ public class ScreensTest {
 
     @Test
     public void aboutContactItemsStartTheirIntents() {
+        about = Robolectric.setupActivity(About.class);
         Intent email = tap("Contact us", Intent.ACTION_SENDTO, "mailto:");
         assertEquals("contact@northwindlabs.example", email.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         tap("Visit our website", Intent.ACTION_VIEW, "https://northwindlabs.example/");
